@@ -1,0 +1,5 @@
+package com.brivanex.daesyfr;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
